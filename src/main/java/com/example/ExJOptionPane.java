@@ -17,7 +17,6 @@ public class ExJOptionPane {
 		Scanner sc = new Scanner(System.in);
 		System.out.println("Print your name");
 		System.out.println("my name is: " + sc.next());
-		sc.close();
 
 		try {
 			System.out.println("Print your name");
@@ -26,6 +25,7 @@ public class ExJOptionPane {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
+		sc.close();
 
 		
 	}
