@@ -54,8 +54,9 @@ public class ExJOptionPaneTest {
 			System.setOut(out);
 		}
 		assertEquals("Hi Zoe", greeting[0]);
-		assertTrue(buf.toString(), buf.toString().contains("my name is: Ann"));
-		assertTrue(buf.toString(), buf.toString().contains("my name is: 66"));
+		String printed = buf.toString();
+		assertTrue(printed, printed.contains("my name is: Ann"));
+		assertTrue(printed, printed.contains("my name is: 66"));
 	}
 
 	static JOptionPane showingPane() throws InterruptedException {
