@@ -48,7 +48,7 @@ public class MyFrame extends JFrame implements ActionListener {
 		};
 		
 		// addActionListener(ActionListener obj)
-		jBtn1.addActionListener((ActionListener) this);
+		jBtn1.addActionListener(this);
 		// addActionListener(new ActionListener){}
 		jBtn2.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
